@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's serialization, only what the mod calls.
+// Stand-in for DataFixerUpper's serialization.
 package com.mojang;
 
 import java.util.Optional;
