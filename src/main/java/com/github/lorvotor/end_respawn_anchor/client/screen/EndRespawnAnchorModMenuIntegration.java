@@ -8,7 +8,6 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 /**
  * Client-only, because config screens exist only on the client.
@@ -19,6 +18,6 @@ public class EndRespawnAnchorModMenuIntegration implements ModMenuApi {
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Builds a new screen on each open, with parent as the screen to return to.
         // EndRespawnAnchorConfig must already be registered with AutoConfig.
-        return parent -> (class_437) AutoConfig.getConfigScreen(EndRespawnAnchorConfig.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(EndRespawnAnchorConfig.class, parent).get();
     }
 }
