@@ -70,8 +70,6 @@ public class RespawnData {
         int posY = nbt.method_10550(NBT_KEY_PLAYER_SPAWN_POS_Y);
         int posZ = nbt.method_10550(NBT_KEY_PLAYER_SPAWN_POS_Z);
         float angle = nbt.method_10583(NBT_KEY_PLAYER_SPAWN_ANGLE);
-        final class_2338 blockPos = new class_2338(posX, posY, posZ);
-
-        return new RespawnData(dimension, blockPos, angle);
+        return new RespawnData(dimension, new class_2338(posX, posY, posZ), angle);
     }
 }
