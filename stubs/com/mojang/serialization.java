@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's serialization.
+// Stand-in for DataFixerUpper.
 package com.mojang;
 
 import java.util.Optional;

@@ -14,7 +14,7 @@ public class api {
     public interface ModInitializer { void onInitialize(); }
 
     public static void main(String[] args) {
-        new EndRespawnAnchor().onInitialize(); // as Fabric Loader does, then Mod Menu's config screen
+        new EndRespawnAnchor().onInitialize(); // as Fabric Loader does
         System.out.println(class_7923.field_41178);
         System.out.println(new EndRespawnAnchorModMenuIntegration().getModConfigScreenFactory().create(null));
     }
